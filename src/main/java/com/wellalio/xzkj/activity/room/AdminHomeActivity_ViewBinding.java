@@ -139,11 +139,11 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     // views can swallow a near-simultaneous tap on another.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // Every clickable view in this binding calls the same method with itself as the argument.
         // onViewClicked has to tell them apart by view id, so adding a clickable view here also
         // means handling its id there.
-        target.onViewClicked(p0);
+        target.onViewClicked(clickedView);
       }
     });
     // Plain required lookups with a checked cast. These views get no listener and are not stored
@@ -157,8 +157,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // Field names such as llBootombar, tvDainDanCunt and mImgCpALlIn must match the target's
@@ -192,8 +192,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgVolumeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
@@ -202,8 +202,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgShangmaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.imgTing, "field 'imgTing' and method 'onViewClicked'");
@@ -213,8 +213,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgTingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.imgMusic, "field 'imgMusic' and method 'onViewClicked'");
@@ -222,8 +222,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgMusicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.imgAdd, "field 'imgAdd' and method 'onViewClicked'");
@@ -231,8 +231,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.imgMessage, "field 'imgMessage' and method 'onViewClicked'");
@@ -240,8 +240,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgMessageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.imgBiaoqing, "field 'imgBiaoqing' and method 'onViewClicked'");
@@ -249,8 +249,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgBiaoqingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // ll and viewNeedOffset are both cast to LinearLayout. Changing either tag in the layout to
@@ -264,8 +264,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     img8View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img1, "field 'img1' and method 'onViewClicked'");
@@ -273,8 +273,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     img1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img6, "field 'img6' and method 'onViewClicked'");
@@ -282,8 +282,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     img6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img7, "field 'img7' and method 'onViewClicked'");
@@ -291,8 +291,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     img7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img2, "field 'img2' and method 'onViewClicked'");
@@ -300,8 +300,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     img2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img5, "field 'img5' and method 'onViewClicked'");
@@ -309,8 +309,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     img5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img3, "field 'img3' and method 'onViewClicked'");
@@ -318,8 +318,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     img3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img4, "field 'img4' and method 'onViewClicked'");
@@ -327,8 +327,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     img4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img_last, "field 'imgLast' and method 'onViewClicked'");
@@ -336,8 +336,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgLastView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.imgBimai, "field 'imgBimai' and method 'onViewClicked'");
@@ -345,8 +345,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgBimaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.textNum8 = Utils.findRequiredViewAsType(source, R.id.textNum8, "field 'textNum8'", TextView.class);
@@ -355,8 +355,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgPaihangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.imgCollection, "field 'imgCollection' and method 'onViewClicked'");
@@ -364,8 +364,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgCollectionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.imgPaimai, "field 'imgPaimai' and method 'onViewClicked'");
@@ -373,8 +373,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgPaimaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.textRight, "field 'textRight' and method 'onViewClicked'");
@@ -384,8 +384,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     textRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.viewTop, "field 'viewTop' and method 'onViewClicked'");
@@ -395,8 +395,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     viewTopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.viewEnmojiTop, "field 'viewEnmojiTop' and method 'onViewClicked'");
@@ -404,8 +404,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     viewEnmojiTopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.imgXunhuan = Utils.findRequiredViewAsType(source, R.id.imgXunhuan, "field 'imgXunhuan'", ImageView.class);
@@ -437,8 +437,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgGiftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // The field is imgGiftLast but the id is imgGif_last. This belongs to the imgGif group, not to
@@ -466,8 +466,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     baoXiangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     // The nine RippleView ids use the wave_ prefix while the fields use mWaveView. Keep the two in
@@ -512,8 +512,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     tvRoomNoticeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.mTvPk1 = Utils.findRequiredViewAsType(source, R.id.tv_pk_1, "field 'mTvPk1'", TextView.class);
@@ -545,8 +545,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     tvPaiDanTimerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.img_diandan, "field 'imgDianDan' and method 'onViewClicked'");
@@ -554,8 +554,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgDianDanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.tvDainDanCunt = Utils.findRequiredViewAsType(source, R.id.tv_diandan_cunt, "field 'tvDainDanCunt'", TextView.class);
@@ -564,8 +564,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     imgShiYinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
       }
     });
     target.tvShiYinCunt = Utils.findRequiredViewAsType(source, R.id.tv_shiyin_cunt, "field 'tvShiYinCunt'", TextView.class);
