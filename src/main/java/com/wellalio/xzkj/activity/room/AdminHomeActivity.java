@@ -104,7 +104,7 @@ public class AdminHomeActivity extends Activity {
   ImageView imgGif3;
   ImageView imgGif4;
   ImageView imgGift;
-  ImageView imgGiftLast;
+  ImageView imgGifLast;
   SVGAImageView svgImage;
   ImageView imgFei;
   ImageView imgPopup;
@@ -147,7 +147,7 @@ public class AdminHomeActivity extends Activity {
   TextView mTvCpLeft;
   TextView mTvCpRight;
   RelativeLayout mLayoutCpAllIn;
-  ImageView mImgCpALlIn;
+  ImageView mImgCpAllIn;
   CircularImage mImgCpLeftAllIn;
   CircularImage mImgCpRightAllIn;
   TextView mTvCpAllIn;
@@ -177,7 +177,7 @@ public class AdminHomeActivity extends Activity {
   TextView tvShiyinNumber;
   Chronometer tvPaiDanTimer;
   ImageView imgDianDan;
-  TextView tvDainDanCunt;
+  TextView tvDianDanCunt;
   ImageView imgShiYin;
   TextView tvShiYinCunt;
 

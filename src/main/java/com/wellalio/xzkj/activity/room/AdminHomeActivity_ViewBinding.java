@@ -161,7 +161,7 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    // Field names such as llBootombar, tvDainDanCunt and mImgCpALlIn must match the target's
+    // Field names such as llBootombar, tvDianDanCunt and mImgCpAllIn must match the target's
     // fields exactly as written. Renaming one side alone breaks the binding.
     target.llBootombar = Utils.findRequiredViewAsType(source, R.id.ll_bootombar, "field 'llBootombar'", LinearLayout.class);
     target.recLayout = Utils.findRequiredViewAsType(source, R.id.recLayout, "field 'recLayout'", RelativeLayout.class);
@@ -441,9 +441,8 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    // The field is imgGiftLast but the id is imgGif_last. This belongs to the imgGif group, not to
-    // the clickable imgGift button above.
-    target.imgGiftLast = Utils.findRequiredViewAsType(source, R.id.imgGif_last, "field 'imgGiftLast'", ImageView.class);
+    // imgGifLast belongs to the imgGif group, not to the clickable imgGift button above.
+    target.imgGifLast = Utils.findRequiredViewAsType(source, R.id.imgGif_last, "field 'imgGifLast'", ImageView.class);
     target.svgImage = Utils.findRequiredViewAsType(source, R.id.svgImage, "field 'svgImage'", SVGAImageView.class);
     target.imgFei = Utils.findRequiredViewAsType(source, R.id.imgFei, "field 'imgFei'", ImageView.class);
     target.imgPopup = Utils.findRequiredViewAsType(source, R.id.imgPopup, "field 'imgPopup'", ImageView.class);
@@ -500,7 +499,7 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     target.mTvCpLeft = Utils.findRequiredViewAsType(source, R.id.tv_cp_left, "field 'mTvCpLeft'", TextView.class);
     target.mTvCpRight = Utils.findRequiredViewAsType(source, R.id.tv_cp_right, "field 'mTvCpRight'", TextView.class);
     target.mLayoutCpAllIn = Utils.findRequiredViewAsType(source, R.id.layout_cp_all_in, "field 'mLayoutCpAllIn'", RelativeLayout.class);
-    target.mImgCpALlIn = Utils.findRequiredViewAsType(source, R.id.img_cp_all_in, "field 'mImgCpALlIn'", ImageView.class);
+    target.mImgCpAllIn = Utils.findRequiredViewAsType(source, R.id.img_cp_all_in, "field 'mImgCpAllIn'", ImageView.class);
     target.mImgCpLeftAllIn = Utils.findRequiredViewAsType(source, R.id.img_cp_left_all_in, "field 'mImgCpLeftAllIn'", CircularImage.class);
     target.mImgCpRightAllIn = Utils.findRequiredViewAsType(source, R.id.img_cp_right_all_in, "field 'mImgCpRightAllIn'", CircularImage.class);
     target.mTvCpAllIn = Utils.findRequiredViewAsType(source, R.id.tv_cp_all_in, "field 'mTvCpAllIn'", TextView.class);
@@ -558,7 +557,7 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvDainDanCunt = Utils.findRequiredViewAsType(source, R.id.tv_diandan_cunt, "field 'tvDainDanCunt'", TextView.class);
+    target.tvDianDanCunt = Utils.findRequiredViewAsType(source, R.id.tv_diandan_cunt, "field 'tvDianDanCunt'", TextView.class);
     view = Utils.findRequiredView(source, R.id.img_shiyin, "field 'imgShiYin' and method 'onViewClicked'");
     target.imgShiYin = Utils.castView(view, R.id.img_shiyin, "field 'imgShiYin'", ImageView.class);
     imgShiYinView = view;
@@ -660,7 +659,7 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     target.imgGif3 = null;
     target.imgGif4 = null;
     target.imgGift = null;
-    target.imgGiftLast = null;
+    target.imgGifLast = null;
     target.svgImage = null;
     target.imgFei = null;
     target.imgPopup = null;
@@ -703,7 +702,7 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     target.mTvCpLeft = null;
     target.mTvCpRight = null;
     target.mLayoutCpAllIn = null;
-    target.mImgCpALlIn = null;
+    target.mImgCpAllIn = null;
     target.mImgCpLeftAllIn = null;
     target.mImgCpRightAllIn = null;
     target.mTvCpAllIn = null;
@@ -733,7 +732,7 @@ public class AdminHomeActivity_ViewBinding implements Unbinder {
     target.tvShiyinNumber = null;
     target.tvPaiDanTimer = null;
     target.imgDianDan = null;
-    target.tvDainDanCunt = null;
+    target.tvDianDanCunt = null;
     target.imgShiYin = null;
     target.tvShiYinCunt = null;
 
